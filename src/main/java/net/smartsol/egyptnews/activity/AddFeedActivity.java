@@ -44,7 +44,6 @@ public class AddFeedActivity extends Activity
         values.put(FeedData.FeedColumns.URL, url);
         values.put(FeedData.FeedColumns.NAME, ((EditText) findViewById(R.id.feed_name)).getText().toString().trim());
         getContentResolver().insert(getIntent().getData(), values);
-        setResult(RESULT_OK);
         finish();
     }
 }
