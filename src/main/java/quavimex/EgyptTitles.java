@@ -158,7 +158,7 @@ public class EgyptTitles extends Activity
         // Each source branch sets all four values, so when a branch matches, nothing from the
         // previous tap is carried into the next one.
         final Test test = new Test();
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         // Has to run before the adapter is built on the next line, because it creates groups and
         // childrenByGroup. Both are null until it runs.
         loadChannels();
@@ -446,7 +446,7 @@ public class EgyptTitles extends Activity
         arabicTitlesEgypt.add("add another channel");
         // The key is read back from groups instead of repeating the literal, so it matches the
         // group title exactly.
-        childrenByGroup.put(((String) groups.get(0)), arabicTitlesEgypt);
+        childrenByGroup.put(groups.get(0), arabicTitlesEgypt);
         
     }
 }

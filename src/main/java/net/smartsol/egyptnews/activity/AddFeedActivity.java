@@ -33,7 +33,7 @@ public class AddFeedActivity extends Activity
 
     private void save()
     {
-        EditText urlEdit = (EditText) findViewById(R.id.feed_url);
+        EditText urlEdit = findViewById(R.id.feed_url);
         String url = urlEdit.getText().toString().trim();
         if (url.length() == 0)
         {
