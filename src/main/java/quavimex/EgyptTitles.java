@@ -369,15 +369,14 @@ public class EgyptTitles extends Activity
 
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean result = true;
         // Only the up arrow is handled here. Every other item returns false so it passes on to
         // default menu handling.
         if (item.getItemId() == android.R.id.home)
+        {
             finish();
-        else
-            result = false;
-
-        return result;
+            return true;
+        }
+        return false;
     }
 
 	/**
