@@ -216,8 +216,8 @@ public class EgyptTitles extends Activity
                 // this index has to move if a source is added there or removed. This branch never
                 // builds the AddNewsActivity intent. It starts the insert action on the feed
                 // content URI and returns.
-                boolean isOtherChannelAdded = (childPosition == 10) & isEgyptAddNewsGroup;
-                if(isOtherChannelAdded)
+                boolean isAddAnotherChannel = (childPosition == 10) & isEgyptAddNewsGroup;
+                if(isAddAnotherChannel)
                 {
                         startActivity(new Intent(Intent.ACTION_INSERT).setData(FeedData.FeedColumns.CONTENT_URI));
                 }
