@@ -88,7 +88,7 @@ public class AddFeedsTest
         next.setComponent(cn);
 
         Activity insert = Robolectric.buildActivity(AddFeedActivity.class, next).setup().get();
-        EditText url = (EditText) insert.findViewById(R.id.feed_url);
+        EditText url = insert.findViewById(R.id.feed_url);
         ((EditText) insert.findViewById(R.id.feed_name)).setText("Ahram");
         url.setText("  ");
         insert.findViewById(R.id.save_button).performClick();

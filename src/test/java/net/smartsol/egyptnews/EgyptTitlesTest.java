@@ -40,7 +40,7 @@ public class EgyptTitlesTest
     /** Taps child n of the one group and returns the intent that the tap started. */
     static Intent tapChild(Activity titles, int n)
     {
-        ExpandableListView lv = (ExpandableListView) titles.findViewById(R.id.lvExp);
+        ExpandableListView lv = titles.findViewById(R.id.lvExp);
         lv.performItemClick(null, lv.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, n)), n);
         return shadowOf(titles).getNextStartedActivity();
     }
@@ -52,7 +52,7 @@ public class EgyptTitlesTest
         assertTrue(titles instanceof EgyptTitles);
         ActionBar bar = titles.getActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        ExpandableListView lv = (ExpandableListView) titles.findViewById(R.id.lvExp);
+        ExpandableListView lv = titles.findViewById(R.id.lvExp);
         assertTrue(lv.isGroupExpanded(0));
         ExpandableListAdapter adapter = lv.getExpandableListAdapter();
         assertEquals("اخبار مصر", adapter.getGroup(0));
