@@ -66,7 +66,7 @@ public class EgyptTitlesTest
     @Test
     public void tappingTheGroupHeaderLeavesItOpen()
     {
-        ExpandableListView lv = (ExpandableListView) launch().findViewById(R.id.lvExp);
+        ExpandableListView lv = launch().findViewById(R.id.lvExp);
         lv.performItemClick(null, 0, 0);
         assertTrue(lv.isGroupExpanded(0));
     }
